@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import android.app.Notification;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
-import android.view.WindowManager;
+import android.view.WindowManager.LayoutParams;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -30,8 +30,8 @@ public class ExternalSyntheticApiModelOutline0Test {
 
     @Test
     public void dexClassLoaders() throws Exception {
-        ClassLoader parent = getClass().getClassLoader();
-        String dex = java.io.File.createTempFile("code", ".dex").getPath();
+        var parent = getClass().getClassLoader();
+        var dex = java.io.File.createTempFile("code", ".dex").getPath();
         assertSame(parent, m(dex, parent).getParent());
         assertTrue(m(dex, parent).toString().contains(dex));
         assertSame(parent, m(java.nio.ByteBuffer.allocate(8), parent).getParent());
@@ -39,8 +39,8 @@ public class ExternalSyntheticApiModelOutline0Test {
 
     @Test
     public void displayCutoutMode() {
-        var params = new WindowManager.LayoutParams();
-        int mode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+        var params = new LayoutParams();
+        int mode = LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
         m(params, mode);
         assertEquals(mode, params.layoutInDisplayCutoutMode);
     }
