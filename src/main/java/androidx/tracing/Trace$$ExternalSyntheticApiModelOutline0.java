@@ -28,8 +28,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int ep, int eb) {
-        return new MediaCodec.CryptoInfo.Pattern(ep, eb);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
